@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CustomerMidlet extends MainMidlet{
+	public CustomerMidlet() {
+		super(new CustomerGameCanvas());
+	}
+}
